@@ -1,0 +1,26 @@
+package com.ralvalor.demo.quickstart;
+
+import java.util.Properties;
+
+import org.logicalcobwebs.proxool.ProxoolException;
+import org.logicalcobwebs.proxool.ProxoolFacade;
+
+public class ChangeDb {
+	/**
+	 * Pushes a new password to the pool named by the alias after the "proxool." prefix; other pool
+	 * properties are not set here.
+	 */
+	public static void change(){
+		String url = "proxool.proxoolPool";  
+        Properties prop = new Properties();
+        prop.setProperty("password", "<db-password>");
+        try {
+			ProxoolFacade.updateConnectionPool(url, prop);
+		} catch (ProxoolException e) {
+			// A failed update is only printed, so callers get no signal and the pool keeps its old
+			// settings.
+			e.printStackTrace();
+		}
+        
+	}
+}
