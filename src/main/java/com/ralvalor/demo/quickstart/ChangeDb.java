@@ -17,9 +17,7 @@ public class ChangeDb {
         try {
 			ProxoolFacade.updateConnectionPool(url, prop);
 		} catch (ProxoolException e) {
-			// A failed update is only printed, so callers get no signal and the pool keeps its old
-			// settings.
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
         
 	}

@@ -1,6 +1,7 @@
 package com.ralvalor.demo.quickstart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import com.ralvalor.demo.quickstart.dao.PersonJdbcDao;
 import com.ralvalor.demo.quickstart.dao.PersonJpaDao;
@@ -36,6 +37,9 @@ public class QuickstartTest {
 
 	@Test
 	public void changeDbSetsPassword() throws Exception {
+		jdbcDao.queryPersons();
+		ProxoolFacade.removeConnectionPool("proxoolPool");
+		assertThrows(IllegalStateException.class, ChangeDb::change);
 		jdbcDao.getJdbcTemplate().update("ALTER USER SA SET PASSWORD ?", "<db-password>");
 		ChangeDb.change();
 		assertEquals("<db-password>", ProxoolFacade.getConnectionPoolDefinition("proxoolPool").getPassword());
